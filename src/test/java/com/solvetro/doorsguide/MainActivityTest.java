@@ -28,11 +28,15 @@ public class MainActivityTest {
 
 	/** Starts the app as the launcher does: from the package's launch intent. */
 	public static Activity start() throws Exception {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.solvetro.doorsguide");
-		Class<? extends Activity> cls = Class.forName(launch.getComponent().getClassName())
+		return launch(RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("com.solvetro.doorsguide"));
+	}
+
+	/** Creates, starts and resumes the activity that the intent names. */
+	public static Activity launch(Intent intent) throws Exception {
+		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(cls, launch).setup().get();
+		return Robolectric.buildActivity(cls, intent).setup().get();
 	}
 
 	@Test

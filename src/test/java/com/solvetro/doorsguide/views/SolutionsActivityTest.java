@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -17,7 +16,6 @@ import com.solvetro.doorsguide.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -28,10 +26,7 @@ public class SolutionsActivityTest {
 	static Activity open(int buttonId) throws Exception {
 		Activity menu = MainActivityTest.start();
 		menu.findViewById(buttonId).performClick();
-		Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
-		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
-				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(cls, intent).setup().get();
+		return MainActivityTest.launch(Shadows.shadowOf(menu).getNextStartedActivity());
 	}
 
 	/** Binds row position of the list's adapter and returns it, checking its two texts. */
