@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	
 	private Button exitButton;
 	
-	private final int SHOW_HIST_INFO = 123;
+	private final int SHOW_HINTS_INFO = 123;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -70,14 +70,14 @@ public class MainActivity extends Activity {
 	}
 	
 	/**
-	 * Only SHOW_HIST_INFO builds a dialog. Any other id returns null, which means no dialog is
+	 * Only SHOW_HINTS_INFO builds a dialog. Any other id returns null, which means no dialog is
 	 * shown.
 	 */
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		Dialog dialog = null;
 		switch (id) {
-		case SHOW_HIST_INFO:
+		case SHOW_HINTS_INFO:
 			AlertDialog.Builder adb = new AlertDialog.Builder(this)
 				.setTitle("Information")
 				.setMessage("Hello\n\nHints currently is unavailable. It will be added in future versions.\n\nHints helps you to find the answer by yourself.\nPlease be patient, thank you")
