@@ -28,9 +28,9 @@ public class HintsActivity extends Activity {
 	 * These keys tie each row map to the adapter's "from" array. Changing one without the other
 	 * leaves that row field empty.
 	 */
-	private static final String BOOKKEY = "bookname";
-	private static final String PRICEKEY = "bookprice"; 
-	private static final String IMGKEY = "iconfromraw";
+	private static final String DOORKEY = "door";
+	private static final String KINDKEY = "kind"; 
+	private static final String IMGKEY = "icon";
 	
 	private TextView txtHeaderHint;
 	private TextView txtHints;
@@ -39,7 +39,7 @@ public class HintsActivity extends Activity {
 	private RelativeLayout imgHintsLayout;
 	private ListView hintsList;
 	
-	private ArrayList<HashMap<String, Object>> mySolutions;
+	private ArrayList<HashMap<String, Object>> myHints;
 	
 	/**
 	 * Indexed by door number minus one and parallel to descriptions, so both arrays must stay the
@@ -164,13 +164,13 @@ public class HintsActivity extends Activity {
 			}
 		});
         
-        mySolutions = new ArrayList<HashMap<String, Object>>();
+        myHints = new ArrayList<HashMap<String, Object>>();
      
         // prepare the list items
     	createList(images);
         
-        SimpleAdapter adapter = new SimpleAdapter(this, mySolutions, R.layout.list, 
-    			new String[] {BOOKKEY, PRICEKEY, IMGKEY}, 
+        SimpleAdapter adapter = new SimpleAdapter(this, myHints, R.layout.list, 
+    			new String[] {DOORKEY, KINDKEY, IMGKEY}, 
     			new int[] {R.id.text1, R.id.text2, R.id.img});
         hintsList.setAdapter(adapter);
         hintsList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -211,10 +211,10 @@ public class HintsActivity extends Activity {
     	// must match.
     	for (int i = 0; i < images.length; i++) {
     		HashMap<String, Object> hm = new HashMap<String, Object>();
-        	hm.put(BOOKKEY, "Door " + (i+1));
-        	hm.put(PRICEKEY, "hint");
+        	hm.put(DOORKEY, "Door " + (i+1));
+        	hm.put(KINDKEY, "hint");
         	hm.put(IMGKEY, R.drawable.list_icon);
-        	mySolutions.add(hm);
+        	myHints.add(hm);
     	}
     }
 }

@@ -25,9 +25,9 @@ public class SolutionsActivity extends Activity {
 	
 	private static final String TAG = SolutionsActivity.class.getSimpleName();
 	
-	private static final String BOOKKEY = "bookname";
-	private static final String PRICEKEY = "bookprice"; 
-	private static final String IMGKEY = "iconfromraw";
+	private static final String DOORKEY = "door";
+	private static final String KINDKEY = "kind"; 
+	private static final String IMGKEY = "icon";
 	
 	
 	private ImageView imgSolution;
@@ -124,7 +124,7 @@ public class SolutionsActivity extends Activity {
     	createList(images);
         
         SimpleAdapter adapter = new SimpleAdapter(this, mySolutions, R.layout.list, 
-    			new String[] {BOOKKEY, PRICEKEY, IMGKEY}, 
+    			new String[] {DOORKEY, KINDKEY, IMGKEY}, 
     			new int[] {R.id.text1, R.id.text2, R.id.img});
         solutionList.setAdapter(adapter);
         solutionList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
@@ -159,8 +159,8 @@ public class SolutionsActivity extends Activity {
     	// rows; for example, i = 0 gives "Door 1".
     	for (int i = 0; i < images.length; i++) {
     		HashMap<String, Object> hm = new HashMap<String, Object>();
-        	hm.put(BOOKKEY, "Door " + (i+1));
-        	hm.put(PRICEKEY, "solution");
+        	hm.put(DOORKEY, "Door " + (i+1));
+        	hm.put(KINDKEY, "solution");
         	hm.put(IMGKEY, R.drawable.list_icon);
         	mySolutions.add(hm);
     	}
