@@ -35,9 +35,9 @@ public class MainActivity extends Activity {
 	    
 	    setContentView(R.layout.main);
 	    
-	    solutionsButton = (Button) findViewById(R.id.solutionsButton);
-	    hintsButton = (Button) findViewById(R.id.hintsButton);
-	    exitButton = (Button) findViewById(R.id.exitButton);
+	    solutionsButton = findViewById(R.id.solutionsButton);
+	    hintsButton = findViewById(R.id.hintsButton);
+	    exitButton = findViewById(R.id.exitButton);
 	    
 	    solutionsButton.setOnClickListener(new ClickListener());
 	    hintsButton.setOnClickListener(new ClickListener());
@@ -57,11 +57,9 @@ public class MainActivity extends Activity {
 	 */
 	private void processClick(View v) {
 		if (solutionsButton.equals(v)) {
-			Intent solutionIntent = new Intent(this, SolutionsActivity.class);
-			startActivity(solutionIntent);
+			startActivity(new Intent(this, SolutionsActivity.class));
 		} else if(hintsButton.equals(v)) {
-			Intent hintsIntent = new Intent(this, HintsActivity.class);
-			startActivity(hintsIntent);
+			startActivity(new Intent(this, HintsActivity.class));
 		} else if(exitButton.equals(v)) {
 			// Ends the whole process rather than just finishing this activity, so no other
 			// activity of the app survives.
@@ -78,7 +76,7 @@ public class MainActivity extends Activity {
 		Dialog dialog = null;
 		switch (id) {
 		case SHOW_HINTS_INFO:
-			AlertDialog.Builder adb = new AlertDialog.Builder(this)
+			dialog = new AlertDialog.Builder(this)
 				.setTitle("Information")
 				.setMessage("Hello\n\nHints currently is unavailable. It will be added in future versions.\n\nHints helps you to find the answer by yourself.\nPlease be patient, thank you")
 				.setPositiveButton("Close", new DialogInterface.OnClickListener() {
@@ -89,8 +87,8 @@ public class MainActivity extends Activity {
 				.setNegativeButton("Close", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						dialog.dismiss();
-					}});
-			dialog = adb.create();
+					}})
+				.create();
 			break;
 		}
 		return dialog;

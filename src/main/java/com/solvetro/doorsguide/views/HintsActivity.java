@@ -145,13 +145,13 @@ public class HintsActivity extends Activity {
 
         setContentView(R.layout.hints);
         
-        txtHeaderHint = (TextView) findViewById(R.id.txtHeaderHint);
-        txtHints = (TextView) findViewById(R.id.txtHints);
-        imgHintsImages = (ImageView) findViewById(R.id.imgHintsImages);
+        txtHeaderHint = findViewById(R.id.txtHeaderHint);
+        txtHints = findViewById(R.id.txtHints);
+        imgHintsImages = findViewById(R.id.imgHintsImages);
         imgHintsImages.willNotCacheDrawing();
-        hintsList = (ListView) findViewById(R.id.hintsList);
-        btnHideHintsImage = (Button) findViewById(R.id.btnHideHintsImage);
-        imgHintsLayout = (RelativeLayout) findViewById(R.id.imgHintsLayout);
+        hintsList = findViewById(R.id.hintsList);
+        btnHideHintsImage = findViewById(R.id.btnHideHintsImage);
+        imgHintsLayout = findViewById(R.id.imgHintsLayout);
         
         // Reverses the three steps of a row tap: it hides the detail layout, then enables and
         // shows the list again.

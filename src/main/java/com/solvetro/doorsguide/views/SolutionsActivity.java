@@ -50,11 +50,11 @@ public class SolutionsActivity extends Activity {
         
         // These ids come from R.layout.solutions. findViewById returns null for an id that layout
         // does not contain, and the listener setup below would then fail.
-        solutionList = (ListView) findViewById(R.id.solutionList);
-        imgSolution = (ImageView) findViewById(R.id.imgSolution);
+        solutionList = findViewById(R.id.solutionList);
+        imgSolution = findViewById(R.id.imgSolution);
         imgSolution.willNotCacheDrawing();
-        btnHideSolutionImage = (Button) findViewById(R.id.btnHideSolutionImage);
-        imgSolutionLayout = (RelativeLayout) findViewById(R.id.imgSolutionLayout);
+        btnHideSolutionImage = findViewById(R.id.btnHideSolutionImage);
+        imgSolutionLayout = findViewById(R.id.imgSolutionLayout);
         
         btnHideSolutionImage.setOnClickListener(new View.OnClickListener() {
 			
